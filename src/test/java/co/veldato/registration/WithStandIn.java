@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
+import co.veldato.registration.events.EventActivity;
 import co.veldato.utils.EmsApi;
 
 import com.appspot.staging_ems.ems.model.JWT;
@@ -66,6 +69,16 @@ public abstract class WithStandIn {
         url.set("email", "staff@example.com");
         url.set("password", "door-2026");
         preferences.edit().putString("jwt", EmsApi.execute("POST", url, null, JWT.class).getValue()).commit();
+    }
+
+    /** Opens the event list and waits until the stand-in's events are shown and laid out. */
+    protected static RecyclerView openEvents(EventActivity activity) throws InterruptedException {
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getVisibility() == View.VISIBLE);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
     }
 
     /**

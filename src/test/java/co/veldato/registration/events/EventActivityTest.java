@@ -30,16 +30,6 @@ public class EventActivityTest extends WithStandIn {
     private static final List<String> NEWEST_FIRST =
             Arrays.asList("Android Meetup", "Cloud Summit", "Open Day", "Java Conference");
 
-    /** Opens the event list and waits until the stand-in's events are shown and laid out. */
-    static RecyclerView openEvents(EventActivity activity) throws InterruptedException {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getVisibility() == View.VISIBLE);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list;
-    }
-
     private static List<String> shownNames(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (Event event : ((EventsAdapter) list.getAdapter()).getEventList()) {
