@@ -27,7 +27,8 @@ public class RegistrationActivityTest extends WithStandIn {
         return Robolectric.buildActivity(RegistrationActivity.class, tap).setup().get();
     }
 
-    private static RegistrationActivity openWithoutSignIn() {
+    /** Opens registration for Android Meetup directly, with whatever token is stored. */
+    private static RegistrationActivity openWithStoredToken() {
         Intent intent = new Intent().putExtra("event_id", "ev-android").putExtra("event_title", "Android Meetup");
         return Robolectric.buildActivity(RegistrationActivity.class, intent).setup().get();
     }
@@ -74,7 +75,7 @@ public class RegistrationActivityTest extends WithStandIn {
 
         preferences.edit().putString("jwt", "not-issued").commit();
         assertEquals("Not registered: " + activity.getString(R.string.session_refused),
-                register(openWithoutSignIn(), "ana@example.com"));
+                register(openWithStoredToken(), "ana@example.com"));
 
         standIn.stop();
         assertEquals("Not registered: " + activity.getString(R.string.connection_error),
