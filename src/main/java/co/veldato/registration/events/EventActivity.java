@@ -164,14 +164,15 @@ public class EventActivity extends AppCompatActivity {
         adapterList.clear();
         adapterList.addAll(eventList);
         originalList.addAll(eventList);
+        final DateTime now = DateTime.now();
 
         Collections.sort(adapterList, new Comparator<Event>() {
             @Override
             public int compare(Event e1, Event e2) {
                 // A missing start date counts as the current time, so such events sort between
                 // future and past ones.
-                DateTime df1 = e1.getStartDate() != null ? DateTime.parse(e1.getStartDate().toString()) : DateTime.now();
-                DateTime df2 = e2.getStartDate() != null ? DateTime.parse(e2.getStartDate().toString()) : DateTime.now();
+                DateTime df1 = e1.getStartDate() != null ? DateTime.parse(e1.getStartDate().toString()) : now;
+                DateTime df2 = e2.getStartDate() != null ? DateTime.parse(e2.getStartDate().toString()) : now;
                 // Arguments are reversed to get descending order: an event starting later comes
                 // before one starting earlier.
                 return df2.compareTo(df1);
@@ -182,8 +183,8 @@ public class EventActivity extends AppCompatActivity {
         Collections.sort(originalList, new Comparator<Event>() {
             @Override
             public int compare(Event e1, Event e2) {
-                DateTime df1 = e1.getStartDate() != null ? DateTime.parse(e1.getStartDate().toString()) : DateTime.now();
-                DateTime df2 = e2.getStartDate() != null ? DateTime.parse(e2.getStartDate().toString()) : DateTime.now();
+                DateTime df1 = e1.getStartDate() != null ? DateTime.parse(e1.getStartDate().toString()) : now;
+                DateTime df2 = e2.getStartDate() != null ? DateTime.parse(e2.getStartDate().toString()) : now;
                 return df2.compareTo(df1);
             }
         });
