@@ -13,7 +13,7 @@ public class CommonActions {
      * logged out.
      */
     public static void logout(Context context){
-        SharedPreferences userPreferences = context.getSharedPreferences("co.veldato.usersharedpreferences", 0);
+        SharedPreferences userPreferences = context.getSharedPreferences("co.veldato.usersharedpreferences", Context.MODE_PRIVATE);
         SharedPreferences.Editor preferencesEditor = userPreferences.edit();
         preferencesEditor.putString("jwt", null);
         // commit writes synchronously, so the token is gone before LoginActivity reads it.

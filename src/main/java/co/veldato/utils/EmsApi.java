@@ -25,7 +25,7 @@ public class EmsApi {
     private static final JsonObjectParser PARSER = new JsonObjectParser(new AndroidJsonFactory());
 
     public static GenericUrl url(Context context, String path) {
-        String root = context.getSharedPreferences("co.veldato.usersharedpreferences", 0)
+        String root = context.getSharedPreferences("co.veldato.usersharedpreferences", Context.MODE_PRIVATE)
                 .getString("ems_root_url", context.getString(R.string.ems_root_url));
         return new GenericUrl(root + path);
     }

@@ -42,7 +42,7 @@ public abstract class WithStandIn {
     @Before
     public void startStandIn() throws IOException {
         standIn = EmsStandIn.start(0, "stubs/ems-data.json");
-        preferences = RuntimeEnvironment.getApplication().getSharedPreferences("co.veldato.usersharedpreferences", 0);
+        preferences = RuntimeEnvironment.getApplication().getSharedPreferences("co.veldato.usersharedpreferences", Context.MODE_PRIVATE);
         preferences.edit().putString("ems_root_url", standIn.rootUrl()).commit();
     }
 

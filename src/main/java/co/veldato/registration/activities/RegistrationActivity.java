@@ -34,7 +34,7 @@ public class RegistrationActivity extends AppCompatActivity {
         emailEditText = (EditText) findViewById(R.id.attendeeEmail);
 
         // Same preferences file and key as LoginActivity and EventActivity.
-        jwt = getSharedPreferences("co.veldato.usersharedpreferences", 0).getString("jwt", null);
+        jwt = getSharedPreferences("co.veldato.usersharedpreferences", MODE_PRIVATE).getString("jwt", null);
         if (Validations.isEmptyString(jwt)) {
             CommonActions.logout(this);
         }

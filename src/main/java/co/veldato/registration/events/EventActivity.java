@@ -134,7 +134,7 @@ public class EventActivity extends AppCompatActivity {
     private void prepareEvents() {
         // The file name and the "jwt" key must match LoginActivity and CommonActions, or the token
         // will not be found.
-        userPreferences = getSharedPreferences("co.veldato.usersharedpreferences", 0);
+        userPreferences = getSharedPreferences("co.veldato.usersharedpreferences", MODE_PRIVATE);
         String jwt = userPreferences.getString("jwt", null);
 
         // With no token there is nothing to fetch with, so return to login.

@@ -44,7 +44,7 @@ public class LoginActivity extends AppCompatActivity {
         progressBar = (ProgressBar) findViewById(R.id.progressBarLogin);
 
         // Same preferences file and key as EventActivity and CommonActions.
-        userSharedPreferences = getSharedPreferences("co.veldato.usersharedpreferences", 0);
+        userSharedPreferences = getSharedPreferences("co.veldato.usersharedpreferences", MODE_PRIVATE);
         jwt = userSharedPreferences.getString("jwt", null);
         // goToNextActivity also finishes this activity, so login never reappears on back.
         if(!Validations.isEmptyString(jwt)) {

@@ -1,5 +1,6 @@
 package co.veldato.utils.users;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 
@@ -43,7 +44,7 @@ public class SignInAsyncTask extends AsyncTask<String, Void, JWT> {
     protected void onPostExecute(JWT jwt) {
         if (jwt != null) {
             SharedPreferences.Editor preferencesEditor =
-                    activity.getSharedPreferences("co.veldato.usersharedpreferences", 0).edit();
+                    activity.getSharedPreferences("co.veldato.usersharedpreferences", Context.MODE_PRIVATE).edit();
             preferencesEditor.putString("jwt", jwt.getValue());
             preferencesEditor.commit();
             activity.goToNextActivity();
